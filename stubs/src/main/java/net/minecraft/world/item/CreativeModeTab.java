@@ -40,7 +40,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder title(Component title) {
@@ -48,8 +47,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Nothing is drawn here, so the icon is not kept. */
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

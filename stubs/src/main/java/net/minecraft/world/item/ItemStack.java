@@ -1,12 +1,9 @@
-// Stand-in for the game's ItemStack: one stack of an item.
+// Stand-in for the game's ItemStack: only made for a tab's icon, which nothing here draws.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final Item item;
-
 	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
 	}
 }
