@@ -32,7 +32,7 @@ import solnoro.block.LightGrayWoolSlabBlock;
 import solnoro.block.LightGrayWoolSlabTrapdoorBlock;
 import solnoro.block.LightGrayWoolSlabWallBlock;
 import solnoro.block.LimeWoolSlabBlock;
-import solnoro.block.LimeWoolTrapdorBlock;
+import solnoro.block.LimeWoolTrapdoorBlock;
 import solnoro.block.LimeWoolWallBlock;
 import solnoro.block.WoolSlabBlock;
 import solnoro.block.WoolStairBlock;
@@ -81,7 +81,7 @@ public class MoreShapesForWoolModBlocks {
 	public static final DeferredBlock<Block> MAGENTA_WOOL_WALL = register("magenta_wool_wall", WoolWallBlock::new);
 	public static final DeferredBlock<Block> LIME_WOOL_STAIR = stair("lime_wool_stair", Blocks.LIME_WOOL);
 	public static final DeferredBlock<Block> LIME_WOOL_SLAB = register("lime_wool_slab", LimeWoolSlabBlock::new);
-	public static final DeferredBlock<Block> LIME_WOOL_TRAPDOOR = register("lime_wool_trapdoor", LimeWoolTrapdorBlock::new);
+	public static final DeferredBlock<Block> LIME_WOOL_TRAPDOOR = register("lime_wool_trapdoor", LimeWoolTrapdoorBlock::new);
 	public static final DeferredBlock<Block> LIME_WOOL_WALL = register("lime_wool_wall", LimeWoolWallBlock::new);
 	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_STAIR = stair("light_gray_wool_stair", Blocks.LIGHT_GRAY_WOOL);
 	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_SLAB = register("light_gray_wool_slab", LightGrayWoolSlabBlock::new);

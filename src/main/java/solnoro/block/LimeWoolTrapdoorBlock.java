@@ -6,13 +6,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class LimeWoolTrapdorBlock extends TrapDoorBlock {
+public class LimeWoolTrapdoorBlock extends TrapDoorBlock {
 
     /**
      * STONE sets the open and close sounds and hand opening; the wool sound covers breaking,
      * placing and steps.
      */
-    public LimeWoolTrapdorBlock(BlockBehaviour.Properties pProperties) {
+    public LimeWoolTrapdoorBlock(BlockBehaviour.Properties pProperties) {
         super(BlockSetType.STONE, pProperties.sound(SoundType.WOOL).strength(1.0f, 10.0f));
     }
 
